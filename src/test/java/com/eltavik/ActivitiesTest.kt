@@ -21,4 +21,8 @@ class ActivitiesTest {
   @Test
   fun launcherStartsMainActivity() =
       assertEquals("EltaVik", rootStartedBy(getApplication().packageManager.getLaunchIntentForPackage("com.eltavik")))
+
+  @Test
+  fun sharedTextStartsShareActivity() =
+      assertEquals("EltaVikShare", rootStartedBy(Intent(Intent.ACTION_SEND).setType("text/plain")))
 }
